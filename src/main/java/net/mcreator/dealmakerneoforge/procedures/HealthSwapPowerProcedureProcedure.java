@@ -40,8 +40,8 @@ public class HealthSwapPowerProcedureProcedure {
 			return;
 		double playerHealth = 0;
 		double targetHealth = 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DealmakerNeoforgeModItems.HEALTH_SWAP_POWER_ITEM.get()) {
-			if (!((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) : false))) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DealmakerNeoforgeModItems.HEALTH_SWAP_POWER_ITEM.get()) {
+			if (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) : false))) {
 				// Swaps only when both max health values are equal, so neither side ends up above
 				// its maximum.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {

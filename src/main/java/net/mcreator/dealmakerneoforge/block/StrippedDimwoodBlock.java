@@ -1,0 +1,11 @@
+package net.mcreator.dealmakerneoforge.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedDimwoodBlock extends RotatedPillarBlock {
+	public StrippedDimwoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10));
+	}
+}

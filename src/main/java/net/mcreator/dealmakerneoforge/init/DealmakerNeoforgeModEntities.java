@@ -1,0 +1,14 @@
+package net.mcreator.dealmakerneoforge.init;
+
+import net.mcreator.dealmakerneoforge.entity.MagicDiceProjectileEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class DealmakerNeoforgeModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dealmaker_neoforge");
+	public static final DeferredHolder<EntityType<?>, EntityType<MagicDiceProjectileEntity>> MAGIC_DICE_PROJECTILE = REGISTRY.register("magic_dice_projectile",
+			() -> EntityType.Builder.<MagicDiceProjectileEntity>of(MagicDiceProjectileEntity::new, MobCategory.MISC).build("magic_dice_projectile"));
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dealmakerneoforge.init;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.dealmakerneoforge.network.UseItemInSlot1Message;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class DealmakerNeoforgeModKeyMappings {
+	/**
+	 * Sends UseItemInSlot1Message(0, 0) when the key goes down and (1, milliseconds held) when it
+	 * comes up.
+	 */
+	public static final KeyMapping USE_ITEM_IN_SLOT_1 = new KeyMapping("key.dealmaker_neoforge.use_item_in_slot_1", GLFW.GLFW_KEY_R, "key.categories.dealmaker_neoforge") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new UseItemInSlot1Message(0, 0));
+				USE_ITEM_IN_SLOT_1_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - USE_ITEM_IN_SLOT_1_LASTPRESS);
+				PacketDistributor.sendToServer(new UseItemInSlot1Message(1, dt));
+			}
+			isDownOld = isDown;
+		}
+	};
+	private static long USE_ITEM_IN_SLOT_1_LASTPRESS = 0;
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(USE_ITEM_IN_SLOT_1);
+	}
+}

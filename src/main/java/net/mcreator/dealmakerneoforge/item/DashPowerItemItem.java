@@ -1,0 +1,9 @@
+package net.mcreator.dealmakerneoforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class DashPowerItemItem extends Item {
+	public DashPowerItemItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dealmakerneoforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiceItem extends Item {
+	public DiceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.dealmakerneoforge.item;
+
+import net.mcreator.dealmakerneoforge.procedures.ForcePushPowerItemLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ForcePushPowerItemItem extends Item {
+	public ForcePushPowerItemItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		ForcePushPowerItemLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
+		return retval;
+	}
+}

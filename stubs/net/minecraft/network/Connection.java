@@ -1,0 +1,6 @@
+// Minecraft stand-in: a disconnect only reports its reason.
+package net.minecraft.network;
+
+public class Connection {
+	public void disconnect(net.minecraft.network.chat.Component reason) { System.err.println("Disconnected: " + reason.getString()); }
+}

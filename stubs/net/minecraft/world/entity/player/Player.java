@@ -1,0 +1,20 @@
+// Minecraft stand-in; tick() is the game's player tick.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemCooldowns;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+
+	public Player(net.minecraft.world.level.Level level) { super(null, level); eyeHeight = 1.62f; }
+	public Inventory getInventory() { return inventory; }
+	public ItemCooldowns getCooldowns() { return cooldowns; }
+
+	public void tick() {
+		cooldowns.tick();
+		inventory.tick();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, without block states.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	}
+}

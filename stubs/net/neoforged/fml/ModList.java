@@ -1,0 +1,10 @@
+// NeoForge stand-in: the ids of the mods the loader found.
+package net.neoforged.fml;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final java.util.Set<String> mods = new java.util.HashSet<>();
+
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modid) { return mods.contains(modid); }
+}

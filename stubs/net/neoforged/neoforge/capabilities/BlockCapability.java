@@ -1,0 +1,8 @@
+// NeoForge stand-in: its providers by block entity type.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.*;
+
+public class BlockCapability<T, C> extends java.util.HashMap<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> {
+	public T getCapability(BlockEntity blockEntity, C context) { return get(blockEntity.getType()).getCapability(blockEntity, context); }
+}

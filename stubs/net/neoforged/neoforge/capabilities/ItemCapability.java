@@ -1,0 +1,8 @@
+// NeoForge stand-in: its providers by item.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.*;
+
+public class ItemCapability<T, C> extends java.util.HashMap<Item, ICapabilityProvider<ItemStack, C, T>> {
+	public T getCapability(ItemStack stack, C context) { return containsKey(stack.getItem()) ? get(stack.getItem()).getCapability(stack, context) : null; }
+}

@@ -1,0 +1,19 @@
+// NeoForge stand-in; EntityInteract is posted on the game bus, once per hand, when a player right-clicks an entity.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerInteractEvent {
+	public static class EntityInteract extends net.neoforged.bus.api.Event {
+		private final Player player;
+		private final InteractionHand hand;
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
+		public Player getEntity() { return player; }
+		public InteractionHand getHand() { return hand; }
+		public Entity getTarget() { return target; }
+	}
+}
