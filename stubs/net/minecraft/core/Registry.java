@@ -1,14 +1,10 @@
-// Minecraft stand-in: values by id, in the order registered.
+// Minecraft stand-in: values by id in registration order; ALL lists the registries in the order the loader fills them.
 package net.minecraft.core;
 
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	/** Every registry, in the order the loader fills them. */
-	public static final List<Registry<?>> ALL = new ArrayList<>();
+public class Registry<T> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, T> {
+	public static final java.util.List<Registry<?>> ALL = new java.util.ArrayList<>();
 	public final String name;
 
 	public Registry(String name) { this.name = name; ALL.add(this); }
-	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().get(); }
+	public net.minecraft.resources.ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().get(); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	@Override public String toString() { return getNamespace + ":" + getPath; }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -2,7 +2,7 @@
 package net.neoforged.fml;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
+	static final ModList INSTANCE = new ModList();
 	final java.util.Set<String> mods = new java.util.HashSet<>();
 
 	public static ModList get() { return INSTANCE; }

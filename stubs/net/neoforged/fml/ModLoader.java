@@ -1,22 +1,16 @@
-// NeoForge stand-in for the mod loader; main is the start: it loads the mod as the client and prints what was registered.
+// NeoForge stand-in for the mod loader, loading as the client; main is the start: it loads the mod and prints what was registered.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class ModLoader {
-	private static boolean loaded;
-
-	/** Scans the mod folders (with META-INF/neoforge.mods.toml), constructs each @Mod class with the mod bus, registers the side's @EventBusSubscriber classes on both buses (an event goes on its own bus only) and posts the startup events in order; once a process, as registries are static. */
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	/** Scans the mod folders, constructs each @Mod class with the mod bus, registers each @EventBusSubscriber class on both buses and posts the startup events in order. */
+	public static void load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (var modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -29,25 +23,21 @@ public class ModLoader {
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			else if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
+			else if (c.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(c);
 				net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(c);
 			}
 		}
 		Registry.ALL.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
-		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
-		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
-		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		if (dist == Dist.CLIENT)
-			List.of(new RegisterKeyMappingsEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
+		List.of(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterKeyMappingsEvent(),
+				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT);
+		load();
 		Registry.ALL.forEach(registry -> registry.keySet().forEach(id -> System.out.println(registry.name + " " + id)));
-		for (var tab : net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.values()) {
-			System.out.println("creative tab " + tab.getDisplayName().getString() + ":");
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem())));
-		}
+		var tab = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.values().iterator().next();
+		System.out.println("creative tab " + tab.getDisplayName().getString() + ":");
+		tab.getDisplayItems().forEach(stack -> System.out.println("  " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem())));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the client makes its menu with the data the server sends.
+// Minecraft stand-in; the client makes its menu from the data the server sends.
 package net.minecraft.world.inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {

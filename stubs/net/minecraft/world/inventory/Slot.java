@@ -1,15 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-public class Slot {
-	private final Container container;
-	private final int slot;
-
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
+public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
+	public net.minecraft.world.item.ItemStack getItem() { return container.getItem(slot); }
 }

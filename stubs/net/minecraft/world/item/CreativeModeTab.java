@@ -1,32 +1,25 @@
-// Minecraft stand-in, its own builder here.
+// Minecraft stand-in, its own builder here; there is no screen to show its icon or search bar.
 package net.minecraft.world.item;
 
 import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private net.minecraft.network.chat.Component title;
-	private DisplayItemsGenerator generator;
+	Component title;
+	BiConsumer<Object, Consumer<net.minecraft.world.level.ItemLike>> generator;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(net.minecraft.network.chat.Component title) { this.title = title; return this; }
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-	/** There is no screen to show the icon or a search bar on. */
-	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<net.minecraft.world.level.ItemLike>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
-	public net.minecraft.network.chat.Component getDisplayName() { return title; }
+	public Component getDisplayName() { return title; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(net.minecraft.world.level.ItemLike item);
 	}
 }

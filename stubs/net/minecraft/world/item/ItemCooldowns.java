@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemCooldowns {
-	private final java.util.Map<Item, Integer> cooldowns = new java.util.HashMap<>();
+	final java.util.Map<Item, Integer> cooldowns = new java.util.HashMap<>();
 
 	public boolean isOnCooldown(ItemStack stack) { return cooldowns.containsKey(stack.getItem()); }
 	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), ticks); }

@@ -3,15 +3,15 @@ package net.minecraft.world.item;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return count; }
-	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
+	public int getMaxStackSize() { return item.maxStackSize; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }

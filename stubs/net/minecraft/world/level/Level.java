@@ -1,4 +1,4 @@
-// Minecraft stand-in: one world, keeping block entities by position and the entities added; no world generation, and the chunks inside the border are loaded.
+// Minecraft stand-in: one server world, keeping block entities by position and the entities added; no world generation, and the chunks inside the border are loaded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,21 +6,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Level implements LevelAccessor {
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 
-	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean isClientSide() { return isClientSide; }
 	public boolean hasChunkAt(BlockPos pos) { return Math.max(Math.abs(pos.getX()), Math.abs(pos.getZ())) < 30_000_000; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+	public void addFreshEntity(net.minecraft.world.entity.Entity entity) { entities.add(entity); }
 
 	public void setBlockAndUpdate(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 		blockEntities.remove(pos);
-		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block) {
+		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
-			blockEntities.get(pos).setLevel(this);
-		}
 	}
 }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.*;
 
-public class BlockCapability<T, C> extends java.util.HashMap<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> {
-	public T getCapability(BlockEntity blockEntity, C context) { return get(blockEntity.getType()).getCapability(blockEntity, context); }
+public class BlockCapability<T, C> extends java.util.HashMap<BlockEntityType<?>, java.util.function.BiFunction<BlockEntity, C, T>> {
+	public T getCapability(BlockEntity blockEntity, C context) { return get(blockEntity.getType()).apply(blockEntity, context); }
 }

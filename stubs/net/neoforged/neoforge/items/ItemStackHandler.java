@@ -4,10 +4,10 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
-	private final ItemStack[] stacks;
+	final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
-	@Override public int getSlots() { return stacks.length; }
-	@Override public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	@Override public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import static net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS;
@@ -10,6 +11,6 @@ public class PacketDistributor {
 	/** The server player that the stand-in's one client plays. */
 	public static ServerPlayer connected;
 
-	public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.SERVERBOUND, connected)); }
-	public static void sendToPlayer(ServerPlayer player, net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.CLIENTBOUND, player.client)); }
+	public static void sendToServer(CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.SERVERBOUND, connected)); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.CLIENTBOUND, player.client)); }
 }

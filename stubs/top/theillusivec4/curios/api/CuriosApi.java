@@ -3,14 +3,13 @@ package top.theillusivec4.curios.api;
 
 import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.items.ItemStackHandler;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public class CuriosApi {
-	private static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
+	static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
 
 	public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
-		ItemStackHandler charm = new ItemStackHandler(1);
+		var charm = new net.neoforged.neoforge.items.ItemStackHandler(1);
 		return entity instanceof net.minecraft.world.entity.player.Player ? Optional.of(INVENTORIES.computeIfAbsent(entity, player -> () -> charm)) : Optional.empty();
 	}
 }

@@ -1,31 +1,22 @@
 package net.mcreator.dealmakerneoforge;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModBlockEntities;
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModBlocks;
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModCuriosCompat;
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModEntities;
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModItems;
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModMenus;
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModTabs;
-import net.mcreator.dealmakerneoforge.network.DealmakerNeoforgeModVariables;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.dealmakerneoforge.init.*;
+import net.mcreator.dealmakerneoforge.network.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.items.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 @Mod("dealmaker_neoforge")
 public class DealmakerNeoforgeMod {
@@ -45,9 +36,6 @@ public class DealmakerNeoforgeMod {
 			modEventBus.addListener(DealmakerNeoforgeModCuriosCompat::registerCapabilities);
 	}
 
-	/**
-	 * Keeps the message until RegisterPayloadHandlersEvent registers it in both directions.
-	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
 	}

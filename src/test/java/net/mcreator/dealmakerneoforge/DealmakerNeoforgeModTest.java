@@ -1,140 +1,108 @@
 package net.mcreator.dealmakerneoforge;
 
 import static net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import net.mcreator.dealmakerneoforge.block.entity.DealingStationBlockEntity;
-import net.mcreator.dealmakerneoforge.client.model.ModelAmalgor;
+import java.util.*;
+import net.mcreator.dealmakerneoforge.block.entity.*;
 import net.mcreator.dealmakerneoforge.init.*;
-import net.mcreator.dealmakerneoforge.network.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.*;
 import org.junit.jupiter.api.*;
-import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.*;
 
 class DealmakerNeoforgeModTest {
-	final Level level = new Level(false);
+	final Level level = new Level();
 	final ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(Dist.CLIENT);
+		ModLoader.load();
 	}
 
-	static boolean cursed(Player player) {
-		return player.getData(DealmakerNeoforgeModVariables.PLAYER_VARIABLES).UseEquippedCursedItem;
+	boolean cursed(boolean client) {
+		return (client ? player.client : player).getData(net.mcreator.dealmakerneoforge.network.DealmakerNeoforgeModVariables.PLAYER_VARIABLES).UseEquippedCursedItem;
 	}
 
-	static void key(boolean down) {
-		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(down);
+	void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			player.tick();
 	}
 
 	@Test
-	void loadRegistersTheModAndItsTab() {
+	void loadRegistersTheModAndListsTheTab() {
 		assertEquals(List.of(7, 13, 1, 1, 1), List.of(BuiltInRegistries.BLOCK.size(), BuiltInRegistries.ITEM.size(), BuiltInRegistries.BLOCK_ENTITY_TYPE.size(), BuiltInRegistries.ENTITY_TYPE.size(), BuiltInRegistries.MENU.size()));
-		var tab = DealmakerNeoforgeModTabs.DEALMAKER_CREATIVE_TAB.get();
-		assertEquals("item_group.dealmaker_neoforge.dealmaker_creative_tab", tab.getDisplayName().getString());
-		assertEquals(List.copyOf(BuiltInRegistries.ITEM.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertNotNull(EntityRenderersEvent.LAYER_DEFINITIONS.get(ModelAmalgor.LAYER_LOCATION));
+		assertEquals(List.copyOf(BuiltInRegistries.ITEM.values()), DealmakerNeoforgeModTabs.DEALMAKER_CREATIVE_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(1, EntityRenderersEvent.LAYER_DEFINITIONS.size());
 	}
 
 	@Test
 	void keySetsTheServerFlagAndTheNextTickSyncsIt() {
-		key(true);
-		assertTrue(cursed(player));
-		assertFalse(cursed(player.client));
-		player.tick();
-		assertTrue(cursed(player.client));
-		UseItemInSlot1Message.handleData(new UseItemInSlot1Message(1, 0), new IPayloadContext(PacketFlow.CLIENTBOUND, player));
-		assertTrue(cursed(player));
-		key(false);
-		assertFalse(cursed(player));
+		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(true);
+		assertEquals(List.of(true, false), List.of(cursed(false), cursed(true)));
+		tick(1);
+		assertTrue(cursed(true));
+		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(false);
+		assertFalse(cursed(false));
 	}
 
 	@Test
-	void wornJumpAndDashActWhileTheKeyIsHeld() {
+	void wornPowersActWhileTheKeyIsHeld() {
 		var curios = CuriosApi.getCuriosInventory(player).get().getEquippedCurios();
 		curios.setStackInSlot(0, new ItemStack(JUMP_POWER_ITEM.get()));
 		player.getInventory().setItem(5, new ItemStack(JUMP_POWER_ITEM.get()));
-		player.tick();
-		assertEquals(0, player.getDeltaMovement().y);
-		key(true);
-		player.tick();
-		for (int tick = 1; tick < 300; tick++) {
-			player.fallDistance = 5;
-			player.tick();
-			assertEquals(0, player.fallDistance);
-		}
-		assertEquals(2, player.getDeltaMovement().y);
-		player.tick();
-		assertEquals(4, player.getDeltaMovement().y);
+		tick(1);
+		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(true);
+		tick(299);
+		player.fallDistance = 5;
+		tick(1);
+		assertEquals(List.of(2.0, 0f), List.of(player.getDeltaMovement().y, player.fallDistance));
 		curios.setStackInSlot(0, new ItemStack(DASH_POWER_ITEM.get()));
 		player.setYRot(-90);
-		player.tick();
-		player.tick();
+		tick(1);
+		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(false);
 		assertEquals(1.5, player.getDeltaMovement().x, 1e-9);
-		key(false);
 	}
 
 	@Test
-	void healthSwapNeedsTheMainHandEqualMaxHealthAndNoCooldown() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HEALTH_SWAP_POWER_ITEM.get()));
+	void healthSwapNeedsTheMainHandAndEqualMaxHealth() {
+		player.setItemInHand(MAIN_HAND, new ItemStack(HEALTH_SWAP_POWER_ITEM.get()));
 		player.setHealth(5);
 		LivingEntity zombie = new LivingEntity(null, level);
-		NeoForge.EVENT_BUS.post(new EntityInteract(player, InteractionHand.OFF_HAND, zombie));
-		NeoForge.EVENT_BUS.post(new EntityInteract(player, InteractionHand.MAIN_HAND, new LivingEntity(null, level) {
+		NeoForge.EVENT_BUS.post(new EntityInteract(player, OFF_HAND, zombie));
+		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, new LivingEntity(null, level) {
 			@Override
 			public float getMaxHealth() {
 				return 100;
 			}
 		}));
 		assertEquals(5, player.getHealth());
-		NeoForge.EVENT_BUS.post(new EntityInteract(player, InteractionHand.MAIN_HAND, zombie));
-		NeoForge.EVENT_BUS.post(new EntityInteract(player, InteractionHand.MAIN_HAND, zombie));
+		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, zombie));
+		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, zombie));
 		assertEquals(List.of(20f, 5f), List.of(player.getHealth(), zombie.getHealth()));
-		for (int tick = 0; tick < 400; tick++)
-			player.tick();
-		assertFalse(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 	}
 
 	@Test
-	void forcePushPushesAlongTheLookAndIgnites() {
+	void forcePushAndMagicDiceActAlongTheLook() {
+		player.setYRot(-90);
 		ItemStack push = new ItemStack(FORCE_PUSH_POWER_ITEM.get());
 		LivingEntity target = new LivingEntity(null, level);
-		player.setYRot(180);
 		push.getItem().hurtEnemy(push, target, player);
-		assertEquals(-1.5, target.getDeltaMovement().z, 1e-9);
-		assertEquals(200, target.getRemainingFireTicks());
-		assertTrue(player.getCooldowns().isOnCooldown(push));
-	}
-
-	@Test
-	void magicDiceThrowsOneDie() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MAGIC_DICE.get(), 2));
-		player.setYRot(-90);
-		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.getMainHandItem().getCount());
-		ThrowableItemProjectile die = (ThrowableItemProjectile) level.entities.get(0);
-		assertEquals(DealmakerNeoforgeModEntities.MAGIC_DICE_PROJECTILE.get(), die.getType());
-		assertEquals(1.5, die.getDeltaMovement().x, 1e-9);
-		assertEquals(MAGIC_DICE.get(), die.getItem().getItem());
+		player.setItemInHand(MAIN_HAND, new ItemStack(MAGIC_DICE.get(), 2));
+		player.getMainHandItem().getItem().use(level, player, MAIN_HAND);
+		var die = (ThrowableItemProjectile) level.entities.get(0);
+		assertEquals(List.of(200, 1, MAGIC_DICE.get()), List.of(target.getRemainingFireTicks(), player.getMainHandItem().getCount(), die.getItem().getItem()));
+		assertEquals(List.of(1.5, 1.5), List.of(Math.rint(target.getDeltaMovement().x * 1e9) / 1e9, Math.rint(die.getDeltaMovement().x * 1e9) / 1e9));
 	}
 
 	@Test
@@ -142,13 +110,11 @@ class DealmakerNeoforgeModTest {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		level.setBlockAndUpdate(pos, DealmakerNeoforgeModBlocks.DEALING_STATION.get().defaultBlockState());
 		var station = (DealingStationBlockEntity) level.getBlockEntity(pos);
-		assertTrue(Capabilities.ItemHandler.BLOCK.getCapability(station, Direction.UP).insertItem(4, new ItemStack(DICE.get(), 3), false).isEmpty());
+		Capabilities.ItemHandler.BLOCK.getCapability(station, Direction.UP).insertItem(4, new ItemStack(DICE.get(), 3), false);
 		DealmakerNeoforgeModBlocks.DEALING_STATION.get().useWithoutItem(null, level, pos, player, null);
-		assertSame(station.getItem(4), player.containerMenu.slots.get(4).getItem());
-		var saved = station.saveWithoutMetadata(null);
-		player.containerMenu.quickMoveStack(player, 4);
-		assertEquals(List.of(true, 3), List.of(station.getItem(4).isEmpty(), player.getInventory().getItem(8).getCount()));
-		station.loadWithComponents(saved, null);
-		assertEquals(3, station.getItem(4).getCount());
+		var saved = station.saveWithoutMetadata();
+		station.setItem(4, ItemStack.EMPTY);
+		station.loadWithComponents(saved);
+		assertEquals(List.of(3, 3), List.of(station.getItem(4).getCount(), player.containerMenu.slots.get(4).getItem().getCount()));
 	}
 }

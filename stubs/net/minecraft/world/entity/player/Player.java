@@ -4,11 +4,11 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemCooldowns;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	final Inventory inventory = new Inventory(this);
+	final ItemCooldowns cooldowns = new ItemCooldowns();
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
-	public Player(net.minecraft.world.level.Level level) { super(null, level); eyeHeight = 1.62f; }
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 

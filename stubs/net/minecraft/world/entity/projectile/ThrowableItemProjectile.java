@@ -6,16 +6,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = new ItemStack(getDefaultItem());
+	ItemStack item = new ItemStack(getDefaultItem());
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
-		super(type, level);
-		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
-		this.item = item.copyWithCount(1);
-	}
-
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) { super(type, level); this.item = item.copyWithCount(1); }
 	protected abstract Item getDefaultItem();
-	@Override public ItemStack getItem() { return item; }
+	public ItemStack getItem() { return item; }
 }

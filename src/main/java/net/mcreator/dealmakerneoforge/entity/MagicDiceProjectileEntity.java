@@ -1,12 +1,10 @@
 package net.mcreator.dealmakerneoforge.entity;
 
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dealmakerneoforge.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MagicDiceProjectileEntity extends ThrowableItemProjectile {
 	public MagicDiceProjectileEntity(EntityType<? extends MagicDiceProjectileEntity> type, Level world) {

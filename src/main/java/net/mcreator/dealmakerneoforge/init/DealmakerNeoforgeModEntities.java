@@ -1,11 +1,9 @@
 package net.mcreator.dealmakerneoforge.init;
 
-import net.mcreator.dealmakerneoforge.entity.MagicDiceProjectileEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.dealmakerneoforge.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class DealmakerNeoforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dealmaker_neoforge");

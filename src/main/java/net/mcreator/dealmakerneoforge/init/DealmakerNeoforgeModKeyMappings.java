@@ -1,21 +1,16 @@
 package net.mcreator.dealmakerneoforge.init;
 
-import org.lwjgl.glfw.GLFW;
-
-import net.mcreator.dealmakerneoforge.network.UseItemInSlot1Message;
-import net.minecraft.client.KeyMapping;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.*;
+import net.mcreator.dealmakerneoforge.network.*;
+import net.minecraft.client.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.*;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class DealmakerNeoforgeModKeyMappings {
-	/**
-	 * Sends UseItemInSlot1Message(0, 0) when the key goes down and (1, milliseconds held) when it
-	 * comes up.
-	 */
 	public static final KeyMapping USE_ITEM_IN_SLOT_1 = new KeyMapping("key.dealmaker_neoforge.use_item_in_slot_1", GLFW.GLFW_KEY_R, "key.categories.dealmaker_neoforge") {
 		private boolean isDownOld = false;
 

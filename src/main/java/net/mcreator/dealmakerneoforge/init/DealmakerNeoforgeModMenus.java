@@ -1,11 +1,10 @@
 package net.mcreator.dealmakerneoforge.init;
 
-import net.mcreator.dealmakerneoforge.world.inventory.RitualShrineGUIMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.dealmakerneoforge.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class DealmakerNeoforgeModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "dealmaker_neoforge");

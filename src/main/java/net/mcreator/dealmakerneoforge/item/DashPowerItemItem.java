@@ -1,6 +1,6 @@
 package net.mcreator.dealmakerneoforge.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DashPowerItemItem extends Item {
 	public DashPowerItemItem(Item.Properties properties) {

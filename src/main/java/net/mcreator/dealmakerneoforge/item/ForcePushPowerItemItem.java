@@ -1,9 +1,8 @@
 package net.mcreator.dealmakerneoforge.item;
 
-import net.mcreator.dealmakerneoforge.procedures.ForcePushPowerItemLivingEntityIsHitWithItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.dealmakerneoforge.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForcePushPowerItemItem extends Item {
 	public ForcePushPowerItemItem(Item.Properties properties) {

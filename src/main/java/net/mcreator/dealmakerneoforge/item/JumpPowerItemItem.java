@@ -1,10 +1,9 @@
 package net.mcreator.dealmakerneoforge.item;
 
-import net.mcreator.dealmakerneoforge.procedures.NoFallDamageProcedureProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dealmakerneoforge.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class JumpPowerItemItem extends Item {
 	public JumpPowerItemItem(Item.Properties properties) {

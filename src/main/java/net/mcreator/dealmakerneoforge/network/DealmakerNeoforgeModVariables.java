@@ -1,23 +1,21 @@
 package net.mcreator.dealmakerneoforge.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.dealmakerneoforge.DealmakerNeoforgeMod;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import java.util.function.*;
+import net.mcreator.dealmakerneoforge.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class DealmakerNeoforgeModVariables {
@@ -29,9 +27,6 @@ public class DealmakerNeoforgeModVariables {
 		DealmakerNeoforgeMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	/**
-	 * After markSyncDirty, the player's next server tick sends the variables to its client.
-	 */
 	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
@@ -59,9 +54,6 @@ public class DealmakerNeoforgeModVariables {
 			return TYPE;
 		}
 
-		/**
-		 * Copies the values into the client player's variables.
-		 */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND)
 				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).UseEquippedCursedItem = message.UseEquippedCursedItem);

@@ -1,15 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in; nothing breaks blocks or plays their sounds here.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.InteractionResult;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	/** A stand-in block is a full cube, which stops all light. */
 	protected int getLightBlock(BlockState state) { return 15; }
-	public InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return net.minecraft.world.InteractionResult.PASS; }
 
-	/** Nothing breaks blocks or plays their sounds here. */
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }

@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class PlayerInteractEvent {
 	public static class EntityInteract extends net.neoforged.bus.api.Event {
-		private final Player player;
-		private final InteractionHand hand;
-		private final Entity target;
+		final Player player;
+		final InteractionHand hand;
+		final Entity target;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
 		public Player getEntity() { return player; }

@@ -1,25 +1,17 @@
 package net.mcreator.dealmakerneoforge.block.entity;
 
-import java.util.stream.IntStream;
-
-import net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModBlockEntities;
-import net.mcreator.dealmakerneoforge.world.inventory.RitualShrineGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.stream.*;
+import net.mcreator.dealmakerneoforge.init.*;
+import net.mcreator.dealmakerneoforge.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DealingStationBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
@@ -29,18 +21,13 @@ public class DealingStationBlockEntity extends BlockEntity implements WorldlyCon
 	}
 
 	@Override
-	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	public void loadAdditional(CompoundTag compound) {
+		ContainerHelper.loadAllItems(compound, this.stacks);
 	}
 
 	@Override
-	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
+	public void saveAdditional(CompoundTag compound) {
+		ContainerHelper.saveAllItems(compound, this.stacks);
 	}
 
 	@Override
@@ -51,11 +38,6 @@ public class DealingStationBlockEntity extends BlockEntity implements WorldlyCon
 	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return Container.stillValidBlockEntity(this, player);
 	}
 
 	@Override
@@ -70,6 +52,6 @@ public class DealingStationBlockEntity extends BlockEntity implements WorldlyCon
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return IntStream.range(0, stacks.size()).toArray();
 	}
 }

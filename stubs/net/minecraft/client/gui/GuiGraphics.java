@@ -1,6 +1,0 @@
-// Minecraft stand-in; a renderer is not rebuilt, so nothing is drawn.
-package net.minecraft.client.gui;
-
-public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-}
