@@ -1,4 +1,4 @@
-// Minecraft stand-in; the game calls setDown when the key goes down or up.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {

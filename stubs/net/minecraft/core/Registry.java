@@ -1,4 +1,4 @@
-// Minecraft stand-in: values by id in registration order; ALL lists the registries in the order the loader fills them.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public class Registry<T> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a disconnect only reports its reason.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 public class Connection {

@@ -1,13 +1,13 @@
-// Minecraft stand-in: saves a copy of each stack, and loads copies back.
+// Minecraft stand-in: saves copies of the stacks.
 package net.minecraft.world;
 
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public class ContainerHelper {
-	public static void saveAllItems(net.minecraft.nbt.CompoundTag tag, List<ItemStack> items) { tag.put("Items", items.stream().map(ItemStack::copy).toList()); }
+public interface ContainerHelper {
+	static void saveAllItems(net.minecraft.nbt.CompoundTag tag, List<ItemStack> items) { tag.put("Items", items.stream().map(ItemStack::copy).toList()); }
 
-	public static void loadAllItems(net.minecraft.nbt.CompoundTag tag, List<ItemStack> items) {
+	static void loadAllItems(net.minecraft.nbt.CompoundTag tag, List<ItemStack> items) {
 		for (int i = 0; i < items.size(); i++)
 			items.set(i, ((List<ItemStack>) tag.get("Items")).get(i).copy());
 	}

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.*;
-
 public interface MenuProvider {
-	net.minecraft.network.chat.Component getDisplayName();
-	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.world.entity.player.Player player);
 }

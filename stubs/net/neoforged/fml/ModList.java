@@ -1,4 +1,4 @@
-// NeoForge stand-in: the ids of the mods the loader found.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
 public class ModList {

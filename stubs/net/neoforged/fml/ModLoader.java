@@ -1,4 +1,4 @@
-// NeoForge stand-in for the mod loader, loading as the client; main is the start: it loads the mod and prints what was registered.
+// NeoForge stand-in for the mod loader, loading as the client; main is the start.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -9,7 +9,6 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class ModLoader {
-	/** Scans the mod folders, constructs each @Mod class with the mod bus, registers each @EventBusSubscriber class on both buses and posts the startup events in order. */
 	public static void load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Curios stand-in: it makes ModList report curios loaded, and after each player tick each worn curio's ICurio ticks.
+// Curios stand-in: each player tick, worn curios tick.
 package top.theillusivec4.curios;
 
 import top.theillusivec4.curios.api.*;

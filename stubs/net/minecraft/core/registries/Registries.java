@@ -1,5 +1,5 @@
-// Minecraft stand-in: here a registry is its own key.
+// Minecraft stand-in: a registry is its own key here.
 package net.minecraft.core.registries;
 
-public class Registries extends BuiltInRegistries {
+public interface Registries extends BuiltInRegistries {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no language is loaded, so a translation key reads as itself.
+// Minecraft stand-in: no language is loaded.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: position, yaw, motion, fire and attached data; no physics.
+// Minecraft stand-in; no physics.
 package net.minecraft.world.entity;
 
 import java.util.*;

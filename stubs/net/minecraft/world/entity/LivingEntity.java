@@ -1,4 +1,4 @@
-// Minecraft stand-in: health, whose max is the max health attribute's base, 20, and two hands.
+// Minecraft stand-in; max health is the attribute's base.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own builder here; there is no screen to show its icon or search bar.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

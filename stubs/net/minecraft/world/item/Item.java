@@ -19,7 +19,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		int maxStackSize = 64;
 
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		/** There is no tooltip to colour. */
 		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ticks left per item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemCooldowns {

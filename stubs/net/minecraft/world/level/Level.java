@@ -1,4 +1,4 @@
-// Minecraft stand-in: one server world, keeping block entities by position and the entities added; no world generation, and the chunks inside the border are loaded.
+// Minecraft stand-in: the one world; no world generation, every chunk in the border is loaded.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in; the stand-in loader loads as the client, with every side's subscribers.
+// NeoForge stand-in; the loader loads as the client.
 package net.neoforged.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,7 +1,9 @@
-// NeoForge stand-in: data attached to an entity, made from its default on first use.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 
-public record AttachmentType<T>(java.util.function.Supplier<T> defaultValue) {
-	public static <T> AttachmentType<T> builder(java.util.function.Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
 	public AttachmentType<T> build() { return this; }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: its providers by block entity type.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: its providers by item.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in, with the setter of its modifiable form; insertItem tops up a stack of the same item or fills an empty slot, and returns what did not fit.
+// NeoForge stand-in, with IItemHandlerModifiable's setter.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: client and server share this process, so a payload goes straight to the handler registered for it.
+// NeoForge stand-in: client and server share this process.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.PacketFlow;
@@ -8,7 +8,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import static net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS;
 
 public class PacketDistributor {
-	/** The server player that the stand-in's one client plays. */
 	public static ServerPlayer connected;
 
 	public static void sendToServer(CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.SERVERBOUND, connected)); }

@@ -1,5 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredBlock<B extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, B> {
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
 }

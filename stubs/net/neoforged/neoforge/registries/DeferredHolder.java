@@ -1,9 +1,11 @@
-// NeoForge stand-in: an id whose value is there once its registry is filled.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	net.minecraft.resources.ResourceLocation id;
-	java.util.function.Supplier<? extends R> supplier;
+	Supplier<? extends R> supplier;
 	R value;
 
 	public net.minecraft.resources.ResourceLocation getId() { return id; }

@@ -1,5 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<I extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, I> {
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: entries named up front and made in order when RegisterEvent comes for their registry.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,8 +1,10 @@
-// NeoForge stand-in: here a registry is its own key.
+// NeoForge stand-in: a registry is its own key here.
 package net.neoforged.neoforge.registries;
 
-public class NeoForgeRegistries {
-	public static class Keys {
-		public static final net.minecraft.core.Registry<net.neoforged.neoforge.attachment.AttachmentType<?>> ATTACHMENT_TYPES = new net.minecraft.core.Registry<>("attachment_type");
+import net.minecraft.core.Registry;
+
+public interface NeoForgeRegistries {
+	interface Keys {
+		Registry<net.neoforged.neoforge.attachment.AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment_type");
 	}
 }

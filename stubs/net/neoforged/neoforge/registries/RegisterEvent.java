@@ -1,8 +1,10 @@
-// NeoForge stand-in, posted for each registry.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-public class RegisterEvent extends net.neoforged.bus.api.Event {
-	final net.minecraft.core.Registry<?> registry;
+import net.minecraft.core.Registry;
 
-	public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -1,15 +1,20 @@
-// Curios stand-in: each player's curio slots, the one charm slot that the mod's data gives players.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 
 import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
-public class CuriosApi {
-	static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
+public interface CuriosApi {
+	Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
 
-	public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
-		var charm = new net.neoforged.neoforge.items.ItemStackHandler(1);
-		return entity instanceof net.minecraft.world.entity.player.Player ? Optional.of(INVENTORIES.computeIfAbsent(entity, player -> () -> charm)) : Optional.empty();
+	static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
+		ItemStack[] charm = {ItemStack.EMPTY};
+		return entity instanceof net.minecraft.world.entity.player.Player ? Optional.of(INVENTORIES.computeIfAbsent(entity, player -> () -> new net.neoforged.neoforge.items.IItemHandler() {
+			public int getSlots() { return charm.length; }
+			public ItemStack getStackInSlot(int slot) { return charm[slot]; }
+			public void setStackInSlot(int slot, ItemStack stack) { charm[slot] = stack; }
+		})) : Optional.empty();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
+import net.mcreator.dealmakerneoforge.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
@@ -100,7 +100,7 @@ class DealmakerNeoforgeModTest {
 		push.getItem().hurtEnemy(push, target, player);
 		player.setItemInHand(MAIN_HAND, new ItemStack(MAGIC_DICE.get(), 2));
 		player.getMainHandItem().getItem().use(level, player, MAIN_HAND);
-		var die = (ThrowableItemProjectile) level.entities.get(0);
+		var die = (MagicDiceProjectileEntity) level.entities.get(0);
 		assertEquals(List.of(200, 1, MAGIC_DICE.get()), List.of(target.getRemainingFireTicks(), player.getMainHandItem().getCount(), die.getItem().getItem()));
 		assertEquals(List.of(1.5, 1.5), List.of(Math.rint(target.getDeltaMovement().x * 1e9) / 1e9, Math.rint(die.getDeltaMovement().x * 1e9) / 1e9));
 	}

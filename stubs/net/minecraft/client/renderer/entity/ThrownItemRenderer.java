@@ -1,4 +1,4 @@
-// Minecraft stand-in for the renderer that draws an entity as the item it supplies.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {

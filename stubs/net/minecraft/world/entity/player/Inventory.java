@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player's 36 slots, the hands apart.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;

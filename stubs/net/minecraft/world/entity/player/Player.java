@@ -1,4 +1,4 @@
-// Minecraft stand-in; tick() is the game's player tick.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemCooldowns;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, without block states.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType WOOD = new SoundType();
+public interface SoundType {
+	SoundType WOOD = new SoundType() {};
 }

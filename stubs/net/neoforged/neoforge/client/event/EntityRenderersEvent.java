@@ -1,18 +1,14 @@
-// NeoForge stand-in; keeps the client's entity renderers and model layers.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new HashMap<>();
+	public static final java.util.Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new java.util.HashMap<>();
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { RENDERERS.put(entityType, provider); }
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> entityType, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {}
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

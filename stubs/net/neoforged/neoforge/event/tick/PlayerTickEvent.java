@@ -1,11 +1,13 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 
+import net.minecraft.world.entity.player.Player;
+
 public class PlayerTickEvent {
 	public static class Post extends net.neoforged.bus.api.Event {
-		final net.minecraft.world.entity.player.Player player;
+		final Player player;
 
-		public Post(net.minecraft.world.entity.player.Player player) { this.player = player; }
-		public net.minecraft.world.entity.player.Player getEntity() { return player; }
+		public Post(Player player) { this.player = player; }
+		public Player getEntity() { return player; }
 	}
 }

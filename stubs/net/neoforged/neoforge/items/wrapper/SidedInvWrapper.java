@@ -1,4 +1,4 @@
-// NeoForge stand-in: the slots a container shows one face.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: each payload type's handler, reached through its codec.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.function.BiConsumer;

@@ -15,7 +15,7 @@ public class MagicDiceItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
-		MagicDiceProjectileEntity projectile = new MagicDiceProjectileEntity(DealmakerNeoforgeModEntities.MAGIC_DICE_PROJECTILE.get(), entity, world, itemstack);
+		MagicDiceProjectileEntity projectile = new MagicDiceProjectileEntity(DealmakerNeoforgeModEntities.MAGIC_DICE_PROJECTILE.get(), world);
 		projectile.setDeltaMovement(entity.getLookAngle().scale(1.5));
 		world.addFreshEntity(projectile);
 		itemstack.shrink(1);

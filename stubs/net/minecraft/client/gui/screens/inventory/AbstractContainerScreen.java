@@ -1,4 +1,4 @@
-// Minecraft stand-in; a renderer is not rebuilt, so nothing draws it.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a model's mesh, which nothing draws here.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

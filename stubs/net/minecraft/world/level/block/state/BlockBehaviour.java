@@ -1,9 +1,8 @@
-// Minecraft stand-in; nothing breaks blocks or plays their sounds here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	/** A stand-in block is a full cube, which stops all light. */
 	protected int getLightBlock(BlockState state) { return 15; }
 	public net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return net.minecraft.world.InteractionResult.PASS; }
 

@@ -1,4 +1,4 @@
-// NeoForge stand-in; EntityInteract is posted on the game bus, once per hand, when a player right-clicks an entity.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;

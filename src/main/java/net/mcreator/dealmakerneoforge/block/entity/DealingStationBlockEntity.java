@@ -5,7 +5,6 @@ import net.mcreator.dealmakerneoforge.init.*;
 import net.mcreator.dealmakerneoforge.world.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -38,11 +37,6 @@ public class DealingStationBlockEntity extends BlockEntity implements WorldlyCon
 	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return Component.translatable("gui.dealmaker_neoforge.ritual_shrine_gui");
 	}
 
 	@Override

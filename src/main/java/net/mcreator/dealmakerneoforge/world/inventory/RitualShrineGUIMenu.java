@@ -1,16 +1,11 @@
 package net.mcreator.dealmakerneoforge.world.inventory;
 
 import net.mcreator.dealmakerneoforge.init.*;
-import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class RitualShrineGUIMenu extends AbstractContainerMenu {
-	public RitualShrineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		this(id, inv, (Container) inv.player.level().getBlockEntity(extraData.readBlockPos()));
-	}
-
 	public RitualShrineGUIMenu(int id, Inventory inv, Container container) {
 		super(DealmakerNeoforgeModMenus.RITUAL_SHRINE_GUI.get(), id);
 		for (int si = 0; si < 9; ++si)
