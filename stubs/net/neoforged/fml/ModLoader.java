@@ -36,7 +36,6 @@ public class ModLoader {
 		load();
 		Registry.ALL.forEach(registry -> registry.keySet().forEach(id -> System.out.println(registry.name + " " + id)));
 		var tab = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.values().iterator().next();
-		System.out.println("creative tab " + tab.getDisplayName().getString() + ":");
-		tab.getDisplayItems().forEach(stack -> System.out.println("  " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem())));
+		System.out.println(tab.getDisplayName().getString() + " " + tab.getDisplayItems().stream().map(stack -> net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 }

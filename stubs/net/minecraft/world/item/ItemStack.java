@@ -13,7 +13,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return count; }
-	public int getMaxStackSize() { return item.maxStackSize; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }

@@ -8,11 +8,13 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 	void setStackInSlot(int slot, ItemStack stack);
 
+	/** Fills an empty slot or adds to a stack of the same item, with no stack limit here; returns what is left. */
 	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack there = getStackInSlot(slot);
-		int moved = there.isEmpty() || ItemStack.isSameItem(there, stack) ? Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount()) : 0;
-		if (!simulate && moved > 0)
-			setStackInSlot(slot, stack.copyWithCount(there.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+		if (!there.isEmpty() && !ItemStack.isSameItem(there, stack))
+			return stack;
+		if (!simulate)
+			setStackInSlot(slot, stack.copyWithCount(there.getCount() + stack.getCount()));
+		return ItemStack.EMPTY;
 	}
 }

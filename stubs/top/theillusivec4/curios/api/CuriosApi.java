@@ -1,4 +1,4 @@
-// Curios stand-in.
+// Curios stand-in: one charm slot for each player, as the mod's data gives.
 package top.theillusivec4.curios.api;
 
 import java.util.*;
@@ -16,5 +16,15 @@ public interface CuriosApi {
 			public ItemStack getStackInSlot(int slot) { return charm[slot]; }
 			public void setStackInSlot(int slot, ItemStack stack) { charm[slot] = stack; }
 		})) : Optional.empty();
+	}
+
+	/** Each worn curio's ICurio ticks, as Curios does on each tick of its wearer. */
+	static void tick(LivingEntity wearer) {
+		var curios = getCuriosInventory(wearer).get().getEquippedCurios();
+		for (int i = 0; i < curios.getSlots(); i++) {
+			var curio = CuriosCapability.ITEM.getCapability(curios.getStackInSlot(i), null);
+			if (curio != null)
+				curio.curioTick(new SlotContext("charm", wearer, i));
+		}
 	}
 }

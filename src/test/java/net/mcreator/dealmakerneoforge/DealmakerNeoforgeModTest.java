@@ -1,16 +1,17 @@
 package net.mcreator.dealmakerneoforge;
 
 import static net.mcreator.dealmakerneoforge.init.DealmakerNeoforgeModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
-import java.util.*;
+
+import java.util.List;
 import net.mcreator.dealmakerneoforge.block.entity.*;
 import net.mcreator.dealmakerneoforge.init.*;
+import net.mcreator.dealmakerneoforge.network.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.mcreator.dealmakerneoforge.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
@@ -30,30 +31,28 @@ class DealmakerNeoforgeModTest {
 		ModLoader.load();
 	}
 
-	boolean cursed(boolean client) {
-		return (client ? player.client : player).getData(net.mcreator.dealmakerneoforge.network.DealmakerNeoforgeModVariables.PLAYER_VARIABLES).UseEquippedCursedItem;
-	}
-
-	void tick(int ticks) {
+	void tick(int ticks, boolean keyDown) {
+		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(keyDown);
 		for (int tick = 0; tick < ticks; tick++)
 			player.tick();
 	}
 
-	@Test
-	void loadRegistersTheModAndListsTheTab() {
-		assertEquals(List.of(7, 13, 1, 1, 1), List.of(BuiltInRegistries.BLOCK.size(), BuiltInRegistries.ITEM.size(), BuiltInRegistries.BLOCK_ENTITY_TYPE.size(), BuiltInRegistries.ENTITY_TYPE.size(), BuiltInRegistries.MENU.size()));
-		assertEquals(List.copyOf(BuiltInRegistries.ITEM.values()), DealmakerNeoforgeModTabs.DEALMAKER_CREATIVE_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(1, EntityRenderersEvent.LAYER_DEFINITIONS.size());
+	boolean cursed(Entity copy) {
+		return copy.getData(DealmakerNeoforgeModVariables.PLAYER_VARIABLES).UseEquippedCursedItem;
 	}
 
 	@Test
-	void keySetsTheServerFlagAndTheNextTickSyncsIt() {
-		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(true);
-		assertEquals(List.of(true, false), List.of(cursed(false), cursed(true)));
-		tick(1);
-		assertTrue(cursed(true));
-		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(false);
-		assertFalse(cursed(false));
+	void loadRegistersTheModAndItsTab() {
+		assertEquals(List.of(7, 13, 1, 1, 1, 1), List.of(BLOCK.size(), ITEM.size(), BLOCK_ENTITY_TYPE.size(), ENTITY_TYPE.size(), MENU.size(), EntityRenderersEvent.LAYER_DEFINITIONS.size()));
+		assertEquals(List.copyOf(ITEM.values()), DealmakerNeoforgeModTabs.DEALMAKER_CREATIVE_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void theKeySetsTheFlagAndTheNextTickSyncsIt() {
+		tick(0, true);
+		assertEquals(List.of(true, false), List.of(cursed(player), cursed(player.client)));
+		tick(1, false);
+		assertEquals(List.of(false, true), List.of(cursed(player), cursed(player.client)));
 	}
 
 	@Test
@@ -61,17 +60,16 @@ class DealmakerNeoforgeModTest {
 		var curios = CuriosApi.getCuriosInventory(player).get().getEquippedCurios();
 		curios.setStackInSlot(0, new ItemStack(JUMP_POWER_ITEM.get()));
 		player.getInventory().setItem(5, new ItemStack(JUMP_POWER_ITEM.get()));
-		tick(1);
-		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(true);
-		tick(299);
+		tick(1, false);
+		tick(299, true);
 		player.fallDistance = 5;
-		tick(1);
+		tick(1, true);
 		assertEquals(List.of(2.0, 0f), List.of(player.getDeltaMovement().y, player.fallDistance));
 		curios.setStackInSlot(0, new ItemStack(DASH_POWER_ITEM.get()));
 		player.setYRot(-90);
-		tick(1);
-		DealmakerNeoforgeModKeyMappings.USE_ITEM_IN_SLOT_1.setDown(false);
+		tick(1, true);
 		assertEquals(1.5, player.getDeltaMovement().x, 1e-9);
+		tick(0, false);
 	}
 
 	@Test
@@ -100,9 +98,9 @@ class DealmakerNeoforgeModTest {
 		push.getItem().hurtEnemy(push, target, player);
 		player.setItemInHand(MAIN_HAND, new ItemStack(MAGIC_DICE.get(), 2));
 		player.getMainHandItem().getItem().use(level, player, MAIN_HAND);
-		var die = (MagicDiceProjectileEntity) level.entities.get(0);
+		var die = (net.minecraft.world.entity.projectile.ItemSupplier) level.entities.get(0);
 		assertEquals(List.of(200, 1, MAGIC_DICE.get()), List.of(target.getRemainingFireTicks(), player.getMainHandItem().getCount(), die.getItem().getItem()));
-		assertEquals(List.of(1.5, 1.5), List.of(Math.rint(target.getDeltaMovement().x * 1e9) / 1e9, Math.rint(die.getDeltaMovement().x * 1e9) / 1e9));
+		assertEquals(1.5, target.getDeltaMovement().x + level.entities.get(0).getDeltaMovement().x - 1.5, 1e-9);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void tick() {
 		cooldowns.tick();
 		inventory.tick();
+		top.theillusivec4.curios.api.CuriosApi.tick(this);
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
 	}
 }

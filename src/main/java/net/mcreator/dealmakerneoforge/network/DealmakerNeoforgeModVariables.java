@@ -46,15 +46,15 @@ public class DealmakerNeoforgeModVariables {
 
 	public record PlayerVariablesSyncMessage(boolean UseEquippedCursedItem) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DealmakerNeoforgeMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
-				(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeBoolean(message.UseEquippedCursedItem), (RegistryFriendlyByteBuf buffer) -> new PlayerVariablesSyncMessage(buffer.readBoolean()));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeBoolean(message.UseEquippedCursedItem),
+				buffer -> new PlayerVariablesSyncMessage(buffer.readBoolean()));
 
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
 		}
 
-		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND)
 				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).UseEquippedCursedItem = message.UseEquippedCursedItem);
 		}
