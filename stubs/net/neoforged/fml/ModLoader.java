@@ -27,7 +27,6 @@ public class ModLoader {
 				net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(c);
 			}
 		}
-		Registry.ALL.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
 		List.of(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterKeyMappingsEvent(),
 				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
 	}

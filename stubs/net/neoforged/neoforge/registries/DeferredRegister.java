@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in: entries named up front, made when the mod registers them on its bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -26,12 +26,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach(holder -> registry.put(holder.id, holder.value = holder.supplier.get()));
-		});
-	}
+	public void register(net.neoforged.bus.api.IEventBus bus) { entries.forEach(holder -> registry.put(holder.id, holder.value = holder.supplier.get())); }
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }

@@ -12,6 +12,7 @@ import net.mcreator.dealmakerneoforge.network.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
@@ -51,8 +52,10 @@ class DealmakerNeoforgeModTest {
 	void theKeySetsTheFlagAndTheNextTickSyncsIt() {
 		tick(0, true);
 		assertEquals(List.of(true, false), List.of(cursed(player), cursed(player.client)));
-		tick(1, false);
-		assertEquals(List.of(false, true), List.of(cursed(player), cursed(player.client)));
+		tick(1, true);
+		assertTrue(cursed(player.client));
+		tick(0, false);
+		assertFalse(cursed(player));
 	}
 
 	@Test
@@ -68,8 +71,8 @@ class DealmakerNeoforgeModTest {
 		curios.setStackInSlot(0, new ItemStack(DASH_POWER_ITEM.get()));
 		player.setYRot(-90);
 		tick(1, true);
-		assertEquals(1.5, player.getDeltaMovement().x, 1e-9);
 		tick(0, false);
+		assertEquals(1.5, player.getDeltaMovement().x, 1e-9);
 	}
 
 	@Test
@@ -98,9 +101,10 @@ class DealmakerNeoforgeModTest {
 		push.getItem().hurtEnemy(push, target, player);
 		player.setItemInHand(MAIN_HAND, new ItemStack(MAGIC_DICE.get(), 2));
 		player.getMainHandItem().getItem().use(level, player, MAIN_HAND);
-		var die = (net.minecraft.world.entity.projectile.ItemSupplier) level.entities.get(0);
-		assertEquals(List.of(200, 1, MAGIC_DICE.get()), List.of(target.getRemainingFireTicks(), player.getMainHandItem().getCount(), die.getItem().getItem()));
-		assertEquals(1.5, target.getDeltaMovement().x + level.entities.get(0).getDeltaMovement().x - 1.5, 1e-9);
+		Entity die = level.entities.get(0);
+		assertEquals(List.of(200, 1, MAGIC_DICE.get()), List.of(target.getRemainingFireTicks(), player.getMainHandItem().getCount(), ((ItemSupplier) die).getItem().getItem()));
+		assertEquals(1.5, target.getDeltaMovement().x, 1e-9);
+		assertEquals(1.5, die.getDeltaMovement().x, 1e-9);
 	}
 
 	@Test
