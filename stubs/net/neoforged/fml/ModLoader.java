@@ -30,7 +30,6 @@ public class ModLoader {
 		List.of(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterKeyMappingsEvent(),
 				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		Registry.ALL.forEach(registry -> registry.keySet().forEach(id -> System.out.println(registry.name + " " + id)));

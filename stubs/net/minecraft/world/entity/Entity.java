@@ -15,7 +15,6 @@ public class Entity {
 	int remainingFireTicks;
 	public float fallDistance;
 	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

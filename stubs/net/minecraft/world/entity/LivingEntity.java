@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
 	float health = getMaxHealth();
 	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
-
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float getMaxHealth() { return 20; }
 	public float getHealth() { return health; }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	Component title;
 	BiConsumer<Object, Consumer<net.minecraft.world.level.ItemLike>> generator;
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
@@ -16,7 +15,6 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
-
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));

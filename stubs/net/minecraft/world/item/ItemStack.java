@@ -7,7 +7,6 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	final Item item;
 	int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }

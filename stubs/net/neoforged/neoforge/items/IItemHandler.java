@@ -7,7 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	void setStackInSlot(int slot, ItemStack stack);
-
 	/** Fills an empty slot or adds to a stack of the same item, with no stack limit here; returns what is left. */
 	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack there = getStackInSlot(slot);

@@ -9,7 +9,6 @@ import static net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDL
 
 public class PacketDistributor {
 	public static ServerPlayer connected;
-
 	public static void sendToServer(CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.SERVERBOUND, connected)); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { HANDLERS.get(payload.type()).accept(payload, new IPayloadContext(PacketFlow.CLIENTBOUND, player.client)); }
 }

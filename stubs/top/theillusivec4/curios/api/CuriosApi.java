@@ -8,7 +8,6 @@ import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public interface CuriosApi {
 	Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
-
 	static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
 		ItemStack[] charm = {ItemStack.EMPTY};
 		return entity instanceof net.minecraft.world.entity.player.Player ? Optional.of(INVENTORIES.computeIfAbsent(entity, player -> () -> new net.neoforged.neoforge.items.IItemHandler() {
@@ -17,7 +16,6 @@ public interface CuriosApi {
 			public void setStackInSlot(int slot, ItemStack stack) { charm[slot] = stack; }
 		})) : Optional.empty();
 	}
-
 	/** Each worn curio's ICurio ticks, as Curios does on each tick of its wearer. */
 	static void tick(LivingEntity wearer) {
 		var curios = getCuriosInventory(wearer).get().getEquippedCurios();

@@ -7,11 +7,9 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	final ItemCooldowns cooldowns = new ItemCooldowns();
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
-
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
-
 	public void tick() {
 		cooldowns.tick();
 		inventory.tick();

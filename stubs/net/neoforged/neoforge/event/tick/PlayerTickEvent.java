@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 public class PlayerTickEvent {
 	public static class Post extends net.neoforged.bus.api.Event {
 		final Player player;
-
 		public Post(Player player) { this.player = player; }
 		public Player getEntity() { return player; }
 	}

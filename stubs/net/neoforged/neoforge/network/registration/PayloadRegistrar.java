@@ -8,7 +8,6 @@ import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
 	public static final java.util.Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new java.util.HashMap<>();
-
 	public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		HANDLERS.put(type, (payload, context) -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());

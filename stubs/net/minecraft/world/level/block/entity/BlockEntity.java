@@ -5,13 +5,11 @@ import net.minecraft.nbt.CompoundTag;
 
 public class BlockEntity {
 	final BlockEntityType<?> type;
-
 	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 	protected void loadAdditional(CompoundTag tag) {}
 	protected void saveAdditional(CompoundTag tag) {}
 	public void loadWithComponents(CompoundTag tag) { loadAdditional(tag); }
-
 	public CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);

@@ -10,7 +10,6 @@ public class PlayerInteractEvent {
 		final Player player;
 		final InteractionHand hand;
 		final Entity target;
-
 		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
 		public Player getEntity() { return player; }
 		public InteractionHand getHand() { return hand; }
