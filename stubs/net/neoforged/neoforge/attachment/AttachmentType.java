@@ -1,9 +1,7 @@
-// NeoForge stand-in.
+// NeoForge stand-in: data attached to a holder, made for it on first use.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
-
-public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+public record AttachmentType<T>(java.util.function.Function<IAttachmentHolder, T> defaultValue) {
+	public static <T> AttachmentType<T> builder(java.util.function.Function<IAttachmentHolder, T> defaultValue) { return new AttachmentType<>(defaultValue); }
 	public AttachmentType<T> build() { return this; }
 }

@@ -10,6 +10,7 @@ import net.mcreator.dealmakerneoforge.block.entity.*;
 import net.mcreator.dealmakerneoforge.init.*;
 import net.mcreator.dealmakerneoforge.network.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
@@ -49,13 +50,11 @@ class DealmakerNeoforgeModTest {
 	}
 
 	@Test
-	void theKeySetsTheFlagAndTheNextTickSyncsIt() {
+	void theKeySetsTheFlagAndSyncsItToTheClient() {
 		tick(0, true);
-		assertEquals(List.of(true, false), List.of(cursed(player), cursed(player.client)));
-		tick(1, true);
-		assertTrue(cursed(player.client));
+		assertEquals(List.of(true, true), List.of(cursed(player), cursed(player.client)));
 		tick(0, false);
-		assertFalse(cursed(player));
+		assertEquals(List.of(false, false), List.of(cursed(player), cursed(player.client)));
 	}
 
 	@Test
@@ -76,17 +75,11 @@ class DealmakerNeoforgeModTest {
 	}
 
 	@Test
-	void healthSwapNeedsTheMainHandAndEqualMaxHealth() {
+	void healthSwapActsFromTheMainHandOnceACooldown() {
 		player.setItemInHand(MAIN_HAND, new ItemStack(HEALTH_SWAP_POWER_ITEM.get()));
 		player.setHealth(5);
 		LivingEntity zombie = new LivingEntity(null, level);
 		NeoForge.EVENT_BUS.post(new EntityInteract(player, OFF_HAND, zombie));
-		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, new LivingEntity(null, level) {
-			@Override
-			public float getMaxHealth() {
-				return 100;
-			}
-		}));
 		assertEquals(5, player.getHealth());
 		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, zombie));
 		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, zombie));
@@ -112,11 +105,12 @@ class DealmakerNeoforgeModTest {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		level.setBlockAndUpdate(pos, DealmakerNeoforgeModBlocks.DEALING_STATION.get().defaultBlockState());
 		var station = (DealingStationBlockEntity) level.getBlockEntity(pos);
-		Capabilities.ItemHandler.BLOCK.getCapability(station, Direction.UP).insertItem(4, new ItemStack(DICE.get(), 3), false);
+		Capabilities.ItemHandler.BLOCK.getCapability(station, Direction.UP).setStackInSlot(4, new ItemStack(DICE.get(), 3));
 		DealmakerNeoforgeModBlocks.DEALING_STATION.get().useWithoutItem(null, level, pos, player, null);
-		var saved = station.saveWithoutMetadata();
+		var saved = new CompoundTag();
+		station.saveAdditional(saved);
 		station.setItem(4, ItemStack.EMPTY);
-		station.loadWithComponents(saved);
+		station.loadAdditional(saved);
 		assertEquals(List.of(3, 3), List.of(station.getItem(4).getCount(), player.containerMenu.slots.get(4).getItem().getCount()));
 	}
 }

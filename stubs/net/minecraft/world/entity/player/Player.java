@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; tick() is the game's player tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemCooldowns;
@@ -14,6 +14,5 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		cooldowns.tick();
 		inventory.tick();
 		top.theillusivec4.curios.api.CuriosApi.tick(this);
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
 	}
 }

@@ -9,10 +9,4 @@ public class BlockEntity {
 	public BlockEntityType<?> getType() { return type; }
 	protected void loadAdditional(CompoundTag tag) {}
 	protected void saveAdditional(CompoundTag tag) {}
-	public void loadWithComponents(CompoundTag tag) { loadAdditional(tag); }
-	public CompoundTag saveWithoutMetadata() {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
-		return tag;
-	}
 }
