@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-public class Entity implements net.neoforged.neoforge.attachment.IAttachmentHolder {
+public class Entity {
 	final EntityType<?> type;
 	final Level level;
 	double x, y, z;
@@ -29,5 +29,5 @@ public class Entity implements net.neoforged.neoforge.attachment.IAttachmentHold
 	public void push(double x, double y, double z) { deltaMovement = new Vec3(deltaMovement.x + x, deltaMovement.y + y, deltaMovement.z + z); }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.round(seconds * 20); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().apply(this)); }
+	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 }

@@ -1,7 +1,7 @@
-// NeoForge stand-in: data attached to a holder, made for it on first use.
+// NeoForge stand-in: data attached to an entity, made on first use.
 package net.neoforged.neoforge.attachment;
 
-public record AttachmentType<T>(java.util.function.Function<IAttachmentHolder, T> defaultValue) {
-	public static <T> AttachmentType<T> builder(java.util.function.Function<IAttachmentHolder, T> defaultValue) { return new AttachmentType<>(defaultValue); }
+public record AttachmentType<T>(java.util.function.Supplier<T> defaultValue) {
+	public static <T> AttachmentType<T> builder(java.util.function.Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
 	public AttachmentType<T> build() { return this; }
 }

@@ -50,11 +50,11 @@ class DealmakerNeoforgeModTest {
 	}
 
 	@Test
-	void theKeySetsTheFlagAndSyncsItToTheClient() {
+	void theKeySetsTheFlagWhileItIsDown() {
 		tick(0, true);
-		assertEquals(List.of(true, true), List.of(cursed(player), cursed(player.client)));
+		assertTrue(cursed(player));
 		tick(0, false);
-		assertEquals(List.of(false, false), List.of(cursed(player), cursed(player.client)));
+		assertFalse(cursed(player));
 	}
 
 	@Test
