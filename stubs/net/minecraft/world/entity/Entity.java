@@ -21,7 +21,7 @@ public class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public net.minecraft.core.BlockPos blockPosition() { return new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public net.minecraft.core.BlockPos blockPosition() { return new net.minecraft.core.BlockPos((int) x, (int) y, (int) z); }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }

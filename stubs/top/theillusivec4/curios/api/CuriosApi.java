@@ -1,4 +1,4 @@
-// Curios stand-in: one charm slot for each player, as the mod's data gives.
+// Curios stand-in: one charm slot for each wearer, as the mod's data gives players; tick() is Curios' tick of a wearer's curios.
 package top.theillusivec4.curios.api;
 
 import java.util.*;
@@ -7,20 +7,21 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public interface CuriosApi {
-	Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
+	Map<LivingEntity, ItemStack[]> CHARMS = new WeakHashMap<>();
+
 	static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
-		ItemStack[] charm = {ItemStack.EMPTY};
-		return entity instanceof net.minecraft.world.entity.player.Player ? Optional.of(INVENTORIES.computeIfAbsent(entity, player -> () -> new net.neoforged.neoforge.items.IItemHandler() {
+		ItemStack[] charm = CHARMS.computeIfAbsent(entity, wearer -> new ItemStack[] {ItemStack.EMPTY});
+		return Optional.of(() -> new net.neoforged.neoforge.items.IItemHandler() {
 			public int getSlots() { return charm.length; }
 			public ItemStack getStackInSlot(int slot) { return charm[slot]; }
 			public void setStackInSlot(int slot, ItemStack stack) { charm[slot] = stack; }
-		})) : Optional.empty();
+		});
 	}
-	/** Each worn curio's ICurio ticks, as Curios does on each tick of its wearer. */
+
 	static void tick(LivingEntity wearer) {
-		var curios = getCuriosInventory(wearer).get().getEquippedCurios();
-		for (int i = 0; i < curios.getSlots(); i++) {
-			var curio = CuriosCapability.ITEM.getCapability(curios.getStackInSlot(i), null);
+		ItemStack[] charm = CHARMS.getOrDefault(wearer, new ItemStack[0]);
+		for (int i = 0; i < charm.length; i++) {
+			var curio = CuriosCapability.ITEM.getCapability(charm[i], null);
 			if (curio != null)
 				curio.curioTick(new SlotContext("charm", wearer, i));
 		}

@@ -16,7 +16,6 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 import top.theillusivec4.curios.api.*;
-import top.theillusivec4.curios.api.type.capability.*;
 
 @Mod("dealmaker_neoforge")
 public class DealmakerNeoforgeMod {
@@ -47,7 +46,7 @@ public class DealmakerNeoforgeMod {
 
 	public static class CuriosApiHelper {
 		public static IItemHandler getCuriosInventory(Player player) {
-			return CuriosApi.getCuriosInventory(player).map(ICuriosItemHandler::getEquippedCurios).orElse(null);
+			return CuriosApi.getCuriosInventory(player).map(inventory -> inventory.getEquippedCurios()).orElse(null);
 		}
 	}
 }

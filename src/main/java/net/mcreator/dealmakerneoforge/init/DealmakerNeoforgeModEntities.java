@@ -8,5 +8,5 @@ import net.neoforged.neoforge.registries.*;
 public class DealmakerNeoforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dealmaker_neoforge");
 	public static final DeferredHolder<EntityType<?>, EntityType<MagicDiceProjectileEntity>> MAGIC_DICE_PROJECTILE = REGISTRY.register("magic_dice_projectile",
-			() -> EntityType.Builder.<MagicDiceProjectileEntity>of(MagicDiceProjectileEntity::new, MobCategory.MISC).build("magic_dice_projectile"));
+			() -> new EntityType<>(MagicDiceProjectileEntity::new));
 }

@@ -17,13 +17,10 @@ public class DealmakerNeoforgeModKeyMappings {
 		@Override
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
-			if (isDownOld != isDown && isDown) {
-				PacketDistributor.sendToServer(new UseItemInSlot1Message(0, 0));
+			if (isDown && !isDownOld)
 				USE_ITEM_IN_SLOT_1_LASTPRESS = System.currentTimeMillis();
-			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - USE_ITEM_IN_SLOT_1_LASTPRESS);
-				PacketDistributor.sendToServer(new UseItemInSlot1Message(1, dt));
-			}
+			if (isDown != isDownOld)
+				PacketDistributor.sendToServer(isDown ? new UseItemInSlot1Message(0, 0) : new UseItemInSlot1Message(1, (int) (System.currentTimeMillis() - USE_ITEM_IN_SLOT_1_LASTPRESS)));
 			isDownOld = isDown;
 		}
 	};

@@ -10,14 +10,12 @@ public class DealmakerNeoforgeModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		boolean _syncDirty = false;
 		public boolean UseEquippedCursedItem = false;
 
 		/**
-		 * Marks the value for the player's client copy; nothing sends it there yet.
+		 * Nothing sends the value to the player's client copy yet.
 		 */
 		public void markSyncDirty() {
-			_syncDirty = true;
 		}
 	}
 }
