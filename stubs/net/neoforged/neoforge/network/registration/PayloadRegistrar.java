@@ -1,11 +1,18 @@
-// NeoForge stand-in: client and server share this process, so a payload reaches its handler without its codec.
+// NeoForge stand-in: each payload type's handler, reached through the payload's codec.
 package net.neoforged.neoforge.network.registration;
 
+import java.util.function.BiConsumer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	public static final java.util.Map<CustomPacketPayload.Type<?>, IPayloadHandler<CustomPacketPayload>> HANDLERS = new java.util.HashMap<>();
-
-	public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { HANDLERS.put(type, (IPayloadHandler) handler); }
+	public static final java.util.Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new java.util.HashMap<>();
+	public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		HANDLERS.put(type, (payload, context) -> {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			codec.encode().accept(buffer, (T) payload);
+			handler.handle(codec.decode().apply(buffer), context);
+		});
+	}
 }
