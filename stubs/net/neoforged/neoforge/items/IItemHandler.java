@@ -1,4 +1,4 @@
-// NeoForge stand-in, with IItemHandlerModifiable's setter, through which hoppers reach the slots here.
+// NeoForge stand-in, with IItemHandlerModifiable's setter.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Curios stand-in: one charm slot for each wearer, as the mod's data gives players; tick() is Curios' tick of a wearer's curios.
+// Curios stand-in: one charm slot for each wearer; tick() is Curios' tick of the worn curios.
 package top.theillusivec4.curios.api;
 
 import java.util.*;

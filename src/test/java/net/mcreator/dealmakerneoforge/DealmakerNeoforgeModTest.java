@@ -95,7 +95,8 @@ class DealmakerNeoforgeModTest {
 		player.setItemInHand(MAIN_HAND, new ItemStack(MAGIC_DICE.get(), 2));
 		player.getMainHandItem().getItem().use(level, player, MAIN_HAND);
 		Entity die = level.entities.get(0);
-		assertEquals(List.of(200, 1, MAGIC_DICE.get()), List.of(target.getRemainingFireTicks(), player.getMainHandItem().getCount(), ((ItemSupplier) die).getItem().getItem()));
+		assertEquals(List.of(200, true, 1, DealmakerNeoforgeModEntities.MAGIC_DICE_PROJECTILE.get(), MAGIC_DICE.get()),
+				List.of(target.getRemainingFireTicks(), player.getCooldowns().isOnCooldown(push), player.getMainHandItem().getCount(), die.getType(), ((ItemSupplier) die).getItem().getItem()));
 		assertEquals(1.5, target.getDeltaMovement().x, 1e-9);
 		assertEquals(1.5, die.getDeltaMovement().x, 1e-9);
 	}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: each payload type's handler, reached through the payload's codec.
+// NeoForge stand-in: a payload reaches its handler through its codec.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.function.BiConsumer;
