@@ -1,4 +1,4 @@
-// Minecraft stand-in: saves copies of the stacks.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.List;

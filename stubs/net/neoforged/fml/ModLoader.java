@@ -33,5 +33,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		Registry.ALL.forEach(registry -> registry.keySet().forEach(id -> System.out.println(registry.name + " " + id)));
+		var tab = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.values().iterator().next();
+		System.out.println(tab.getDisplayName().getString() + " " + tab.getDisplayItems().stream().map(stack -> net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; max health is the attribute's base.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

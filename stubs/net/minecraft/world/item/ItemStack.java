@@ -13,7 +13,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
+	public ItemStack copy() { return new ItemStack(item, count); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

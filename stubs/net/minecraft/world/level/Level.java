@@ -1,4 +1,4 @@
-// Minecraft stand-in: the one world, with no world generation; every chunk in the border is loaded.
+// Minecraft stand-in: the one world; every chunk in the border is loaded.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Curios stand-in: one charm slot for each wearer; tick() is Curios' tick of the worn curios.
+// Curios stand-in: one charm slot for each wearer.
 package top.theillusivec4.curios.api;
 
 import java.util.*;

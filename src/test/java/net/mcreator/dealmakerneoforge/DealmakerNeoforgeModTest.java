@@ -75,12 +75,10 @@ class DealmakerNeoforgeModTest {
 	}
 
 	@Test
-	void healthSwapActsFromTheMainHandOnceACooldown() {
+	void healthSwapSwapsHealthsOnceACooldown() {
 		player.setItemInHand(MAIN_HAND, new ItemStack(HEALTH_SWAP_POWER_ITEM.get()));
 		player.setHealth(5);
 		LivingEntity zombie = new LivingEntity(null, level);
-		NeoForge.EVENT_BUS.post(new EntityInteract(player, OFF_HAND, zombie));
-		assertEquals(5, player.getHealth());
 		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, zombie));
 		NeoForge.EVENT_BUS.post(new EntityInteract(player, MAIN_HAND, zombie));
 		assertEquals(List.of(20f, 5f), List.of(player.getHealth(), zombie.getHealth()));

@@ -1,6 +1,5 @@
 package net.mcreator.dealmakerneoforge.block.entity;
 
-import java.util.stream.*;
 import net.mcreator.dealmakerneoforge.init.*;
 import net.mcreator.dealmakerneoforge.world.inventory.*;
 import net.minecraft.core.*;
@@ -46,6 +45,6 @@ public class DealingStationBlockEntity extends BlockEntity implements WorldlyCon
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.size()).toArray();
+		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	}
 }
