@@ -2,7 +2,6 @@ package net.mcreator.dealmakerneoforge.init;
 
 import net.mcreator.dealmakerneoforge.block.entity.DealingStationBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,9 +28,7 @@ public class DealmakerNeoforgeModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The WorldlyContainer cast throws if the block entity does not implement it. The side
-		// passed in decides which slots the wrapper exposes to that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<DealingStationBlockEntity>) DEALING_STATION.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The side passed in decides which slots the wrapper exposes to that face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEALING_STATION.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
