@@ -18,9 +18,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public net.minecraft.core.BlockPos blockPosition() { return new net.minecraft.core.BlockPos((int) x, (int) y, (int) z); }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }

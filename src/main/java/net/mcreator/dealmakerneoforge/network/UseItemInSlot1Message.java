@@ -55,9 +55,6 @@ public record UseItemInSlot1Message(int eventType, int pressedms) implements Cus
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Skips the action when the player's chunk is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
