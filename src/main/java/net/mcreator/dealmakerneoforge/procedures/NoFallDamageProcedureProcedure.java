@@ -12,7 +12,7 @@ public class NoFallDamageProcedureProcedure {
 		// Cancels fall damage only while a carried jump power item is on cooldown, covering the
 		// 300 ticks after a mega jump. The lookup uses a fresh stack, relying on cooldowns being
 		// tracked per item.
-		if (itemIsHere(entity, new ItemStack(DealmakerNeoforgeModItems.JUMP_POWER_ITEM.get())) && (entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(DealmakerNeoforgeModItems.JUMP_POWER_ITEM.get())) : false) == true) {
+		if (itemIsHere(entity, new ItemStack(DealmakerNeoforgeModItems.JUMP_POWER_ITEM.get())) && (entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(DealmakerNeoforgeModItems.JUMP_POWER_ITEM.get())) : false)) {
 			entity.fallDistance = 0;
 		}
 	}
